@@ -1,0 +1,61 @@
+package com.evriza.camleniob2b;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Looper;
+
+import com.evriza.camleniob2b.storage.StorageUtil;
+import com.google.gson.JsonObject;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+import java.util.function.BooleanSupplier;
+
+import apistub.ApiStubServer;
+
+/**
+ * Starts the API stand-in where the app's api_base_url points, signs a user in as the app keeps
+ * one, and waits for the API's answers on the main looper.
+ */
+public final class TestSupport {
+    private TestSupport() {
+    }
+
+    public static Context context() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    public static ApiStubServer startApi() throws IOException {
+        int port = Uri.parse(context().getString(R.string.api_base_url)).getPort();
+        return ApiStubServer.start(port, ApiStubServer.DATA);
+    }
+
+    /** Stores the user, or only a token and key that no user has when user is null. */
+    public static void signIn(JsonObject user) {
+        context().getSharedPreferences(StorageUtil.STORAGE, Context.MODE_PRIVATE).edit()
+                .putString(StorageUtil.USER_INFO, user == null ? null : user.get("userInfo").toString())
+                .putString(StorageUtil.ACCESS_TOKEN, user == null ? "unknown-token" : user.get("token").getAsString())
+                .putString(StorageUtil.API_KEY, user == null ? "unknown-key" : user.get("key").getAsString())
+                .commit();
+    }
+
+    /** Runs the main looper until condition holds, for at most ten seconds. */
+    public static void idleUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("the API's answer did not arrive");
+    }
+
+    public static void idleUntilToast(String text) throws InterruptedException {
+        idleUntil(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+}
