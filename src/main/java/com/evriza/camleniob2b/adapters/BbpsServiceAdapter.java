@@ -46,8 +46,8 @@ public BbpsServiceAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup paren
 @Override
 public void onBindViewHolder(@NonNull BbpsServiceAdapter.ViewHolder holder, int position) {
 
-        // The first four slots show services; the last slot is a "Coming Soon" placeholder
-        if (position < 4){
+        // The first slots, at most four, show services; the last slot is a "Coming Soon" placeholder
+        if (position < Math.min(list.size(), 4)){
             holder.binding.title.setText(list.get(position).getName());
             // Besides the C-codes, "rech" maps to the mobile recharge icon. C18 uses the Aadhaar
             // Pay icon here, unlike in AllBbpsServiceAdapter. A code with no case sets no icon,
