@@ -16,34 +16,28 @@ import com.evriza.camleniob2b.activities.QRCodeActivity;
 import com.evriza.camleniob2b.activities.ReferEarnActivity;
 import com.evriza.camleniob2b.activities.ReportDetailsActivity;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import apistub.ApiStubServer;
-
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
-    private ApiStubServer api;
+    @Rule
+    public final TestSupport.Api api = new TestSupport.Api();
+
     private HomeActivity home;
     private RecyclerView tiles;
 
     @Before
     public void openHome() throws Exception {
-        api = TestSupport.startApi();
-        TestSupport.signIn(api.firstUser());
+        TestSupport.signIn(api.server.firstUser());
         home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         tiles = home.findViewById(R.id.rvBbpsService);
         TestSupport.idleUntil(() -> tiles.getAdapter().getItemCount() == 5);
-    }
-
-    @After
-    public void stopApi() {
-        api.stop();
     }
 
     @Test

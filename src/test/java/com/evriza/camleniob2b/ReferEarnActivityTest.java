@@ -12,33 +12,21 @@ import android.widget.Button;
 import com.evriza.camleniob2b.activities.ReferEarnActivity;
 import com.evriza.camleniob2b.activities.ReferListActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import apistub.ApiStubServer;
-
 @RunWith(RobolectricTestRunner.class)
 public class ReferEarnActivityTest {
-    private ApiStubServer api;
-
-    @Before
-    public void startApi() throws Exception {
-        api = TestSupport.startApi();
-    }
-
-    @After
-    public void stopApi() {
-        api.stop();
-    }
+    @Rule
+    public final TestSupport.Api api = new TestSupport.Api();
 
     @Test
     public void showsTheUsersCodeWhichMustBeCopiedBeforeItIsShared() throws Exception {
-        TestSupport.signIn(api.firstUser());
+        TestSupport.signIn(api.server.firstUser());
         ReferEarnActivity activity = Robolectric.buildActivity(ReferEarnActivity.class).setup().get();
         Button code = activity.findViewById(R.id.btnInviteCode);
         TestSupport.idleUntil(() -> code.getText().toString().equals("RAVI1001"));

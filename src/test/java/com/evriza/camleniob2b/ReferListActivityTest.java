@@ -12,33 +12,21 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evriza.camleniob2b.activities.ReferListActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import apistub.ApiStubServer;
-
 @RunWith(RobolectricTestRunner.class)
 public class ReferListActivityTest {
-    private ApiStubServer api;
-
-    @Before
-    public void startApi() throws Exception {
-        api = TestSupport.startApi();
-    }
-
-    @After
-    public void stopApi() {
-        api.stop();
-    }
+    @Rule
+    public final TestSupport.Api api = new TestSupport.Api();
 
     @Test
     public void showsARowPerReferralWithNameAndReferId() throws Exception {
-        TestSupport.signIn(api.firstUser());
+        TestSupport.signIn(api.server.firstUser());
         ReferListActivity activity = Robolectric.buildActivity(ReferListActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.referreyclerview);
 
@@ -58,13 +46,13 @@ public class ReferListActivityTest {
 
     @Test
     public void withNoConnectionTheAlertShowsAndNothingIsSent() {
-        TestSupport.signIn(api.firstUser());
+        TestSupport.signIn(api.server.firstUser());
         shadowOf(TestSupport.context().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
 
         Robolectric.buildActivity(ReferListActivity.class).setup();
 
         assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
-        assertEquals(0, api.requestCount());
+        assertEquals(0, api.server.requestCount());
     }
 
     private static void assertReferral(View row, String name, String referId) {

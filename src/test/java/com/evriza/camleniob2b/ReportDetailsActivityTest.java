@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evriza.camleniob2b.activities.ReportDetailsActivity;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,30 +28,24 @@ import java.io.FileInputStream;
 import java.io.InputStream;
 import java.util.Arrays;
 
-import apistub.ApiStubServer;
-
 /** A tall screen, so that an open row leaves the other in view. */
 @Config(qualifiers = "h1200dp")
 @RunWith(RobolectricTestRunner.class)
 public class ReportDetailsActivityTest {
     private static final byte[] PNG = {(byte) 0x89, 'P', 'N', 'G'};
 
-    private ApiStubServer api;
+    @Rule
+    public final TestSupport.Api api = new TestSupport.Api();
+
     private ReportDetailsActivity activity;
     private RecyclerView rows;
 
     @Before
     public void openReport() throws Exception {
-        api = TestSupport.startApi();
-        TestSupport.signIn(api.firstUser());
+        TestSupport.signIn(api.server.firstUser());
         activity = Robolectric.buildActivity(ReportDetailsActivity.class).setup().get();
         rows = activity.findViewById(R.id.rvWalletReport);
         TestSupport.idleUntil(() -> rows.getAdapter().getItemCount() == 2);
-    }
-
-    @After
-    public void stopApi() {
-        api.stop();
     }
 
     @Test

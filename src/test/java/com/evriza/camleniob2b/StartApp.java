@@ -13,14 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evriza.camleniob2b.activities.HomeActivity;
 import com.evriza.camleniob2b.activities.SplashActivity;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
-
-import apistub.ApiStubServer;
 
 /**
  * The app's start in its host here, Robolectric (not one of the tests):
@@ -31,24 +30,22 @@ import apistub.ApiStubServer;
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
 
+    @Rule
+    public final TestSupport.Api api = new TestSupport.Api();
+
     @Test
     public void start() throws Exception {
-        ApiStubServer api = TestSupport.startApi();
-        try {
-            TestSupport.signIn(api.firstUser());
-            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
-            Intent next = shadowOf(splash).getNextStartedActivity();
-            System.out.println("The splash opened " + next.getComponent().getShortClassName());
+        TestSupport.signIn(api.server.firstUser());
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        System.out.println("The splash opened " + next.getComponent().getShortClassName());
 
-            HomeActivity home = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
-            RecyclerView tiles = home.findViewById(R.id.rvBbpsService);
-            TestSupport.idleUntil(() -> tiles.getAdapter().getItemCount() > 1);
-            TestSupport.row(tiles, tiles.getAdapter().getItemCount() - 1);
-            print(home.getWindow().getDecorView());
-        } finally {
-            api.stop();
-        }
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
+        RecyclerView tiles = home.findViewById(R.id.rvBbpsService);
+        TestSupport.idleUntil(() -> tiles.getAdapter().getItemCount() > 1);
+        TestSupport.row(tiles, tiles.getAdapter().getItemCount() - 1);
+        print(home.getWindow().getDecorView());
     }
 
     private static void print(View view) {

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evriza.camleniob2b.storage.StorageUtil;
 import com.google.gson.JsonObject;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -37,9 +38,20 @@ public final class TestSupport {
         return RuntimeEnvironment.getApplication();
     }
 
-    public static ApiStubServer startApi() throws IOException {
-        int port = Uri.parse(context().getString(R.string.api_base_url)).getPort();
-        return ApiStubServer.start(port, ApiStubServer.DATA);
+    /** The API stand-in at api_base_url, running for each test. */
+    public static final class Api extends ExternalResource {
+        public ApiStubServer server;
+
+        @Override
+        protected void before() throws IOException {
+            int port = Uri.parse(context().getString(R.string.api_base_url)).getPort();
+            server = ApiStubServer.start(port, ApiStubServer.DATA);
+        }
+
+        @Override
+        protected void after() {
+            server.stop();
+        }
     }
 
     /** Stores the user, or only a token and key that no user has when user is null. */

@@ -120,27 +120,7 @@ public class ReportDetailsActivity extends AppCompatActivity implements IWalletR
     }
 
     @Override
-    public void enableLoadingBar(boolean isProcess, String message) {
-
-    }
-
-    @Override
-    public void onError(String message) {
-
-    }
-
-    @Override
     public Context getContext() {
         return this;
-    }
-
-    @Override
-    public void dialogAccountDeactivate(String message) {
-
-    }
-
-    @Override
-    public void onErrorToast(String message) {
-        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
     }
 }
