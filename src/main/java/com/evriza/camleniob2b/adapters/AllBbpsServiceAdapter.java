@@ -47,8 +47,7 @@ public AllBbpsServiceAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup pa
 public void onBindViewHolder(@NonNull AllBbpsServiceAdapter.ViewHolder holder, int position) {
     holder.binding.title.setText(list.get(position).getName());
         // The switch compares the code as a String, so a null type throws NullPointerException. A
-        // code with no case here sets no icon in this method, so the view keeps whatever image it
-        // already holds.
+        // code with no case here clears the icon, so a recycled view shows no stale image.
         switch (list.get(position).getType()) {
             case "C01":
 //                Mobile Postpaid
@@ -146,7 +145,8 @@ public void onBindViewHolder(@NonNull AllBbpsServiceAdapter.ViewHolder holder, i
             case "C18":
                 holder.binding.icon.setImageResource(R.drawable.gas);
                 break;
-
+            default:
+                holder.binding.icon.setImageDrawable(null);
         }
 
         // The listener reports the position this row was bound with, not a position looked up at

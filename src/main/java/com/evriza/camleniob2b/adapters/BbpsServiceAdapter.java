@@ -49,8 +49,11 @@ public void onBindViewHolder(@NonNull BbpsServiceAdapter.ViewHolder holder, int 
         // The first slots, at most four, show services; the last slot is a "Coming Soon" placeholder
         if (position < Math.min(list.size(), 4)){
             holder.binding.title.setText(list.get(position).getName());
+            // A holder last bound as the placeholder gets the layout's text style back.
+            holder.binding.title.setTextColor(ContextCompat.getColor(context, R.color.color_text));
+            holder.binding.title.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
             // Besides the C-codes, "rech" maps to the mobile recharge icon. C18 uses the Aadhaar
-            // Pay icon here, unlike in AllBbpsServiceAdapter. A code with no case sets no icon,
+            // Pay icon here, unlike in AllBbpsServiceAdapter. A code with no case clears the icon,
             // and a null type throws NullPointerException.
             switch (list.get(position).getType()) {
                 case "C01":
@@ -132,6 +135,8 @@ public void onBindViewHolder(@NonNull BbpsServiceAdapter.ViewHolder holder, int 
                 case "rech":
                     holder.binding.icon.setImageResource(R.drawable.mobile_recharge);
                     break;
+                default:
+                    holder.binding.icon.setImageDrawable(null);
             }
 
             holder.binding.title.setText(list.get(position).getName());

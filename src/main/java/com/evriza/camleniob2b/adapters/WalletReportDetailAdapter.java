@@ -103,6 +103,8 @@ public void onBindViewHolder(@NonNull WalletReportDetailAdapter.ViewHolder holde
 
         holder.binding.logo.setVisibility(position == answerNum ? View.VISIBLE : View.GONE);
 
+        holder.binding.tvtitleview.setText(context.getResources().getText(position == answerNum ? R.string.txt_view_less : R.string.txt_view_more));
+
         // The arrow sits at 0° when the row is expanded and 180° when collapsed.
         holder.binding.ivpaymentview.setRotation(position == answerNum ? 0.0f : 180.0f);
 
