@@ -34,7 +34,7 @@ public class BbpsServiceAdaptersTest {
     @Test
     public void theHomeTilesMapTheirCodesToTheirIcons() {
         for (Object[] code : SHARED) {
-            assertEquals((String) code[0], code[1], (Object) tileIcon((String) code[0]));
+            assertEquals((String) code[0], code[1], tileIcon((String) code[0]));
         }
         assertEquals(R.drawable.aadhar_pay, tileIcon("C18"));
         assertEquals(R.drawable.mobile_recharge, tileIcon("rech"));
@@ -51,7 +51,7 @@ public class BbpsServiceAdaptersTest {
     @Test
     public void theAllServicesListMapsItsCodesToItsIcons() {
         for (Object[] code : SHARED) {
-            assertEquals((String) code[0], code[1], (Object) listIcon((String) code[0]));
+            assertEquals((String) code[0], code[1], listIcon((String) code[0]));
         }
         assertEquals(R.drawable.gas, listIcon("C18"));
         assertEquals(R.drawable.clubassociation, listIcon("C22"));

@@ -145,7 +145,7 @@ public void onBindViewHolder(@NonNull BbpsServiceAdapter.ViewHolder holder, int 
             // The constructor's context is needed here to resolve the colour, so it must not be
             // null.
             holder.binding.title.setTextColor(ContextCompat.getColor(context, R.color.blue_app));
-            holder.binding.title.setTextSize(TypedValue.COMPLEX_UNIT_SP,(float) 20);
+            holder.binding.title.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20);
             holder.binding.icon.setImageResource(R.drawable.coming_soon_icon_foreground);
             holder.binding.llRecharge.setOnClickListener(null);
         }
