@@ -54,7 +54,7 @@ public class ReferEarnActivity extends AppCompatActivity implements IReferAndEar
 
         // Runs once per onCreate; the button keeps its layout text until the presenter reports
         // success.
-        getrefercoderList();
+        getReferCode();
 
         binding.btnReferList.setOnClickListener((view) -> {
             Intent intent = new Intent(this, ReferListActivity.class);
@@ -91,7 +91,7 @@ public class ReferEarnActivity extends AppCompatActivity implements IReferAndEar
      * Sends the stored token and key as headers and passes false as the presenter's process flag.
      * Without a connection it shows an alert and sends nothing.
      */
-    private void getrefercoderList() {
+    private void getReferCode() {
         if(NetworkAlertUtility.isInternetConnection2(this)) {
             String accessToken = new StorageUtil(this).getAccessToken();
             String apikey = new StorageUtil(this).getApiKey();

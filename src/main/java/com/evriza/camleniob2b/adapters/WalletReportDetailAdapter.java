@@ -23,9 +23,9 @@ public class WalletReportDetailAdapter extends  RecyclerView.Adapter<WalletRepor
 private Context context;
 private List<AEPSReportDetailModel> list;
 /**
- * Position of the expanded row; -1 means every row is collapsed.
+ * Position of the expanded row; NO_POSITION means every row is collapsed.
  */
-private int answerNum=-1;
+private int expandedPosition=RecyclerView.NO_POSITION;
 OnItemClick onItemClick;
 
     public interface OnItemClick {
@@ -97,26 +97,26 @@ public void onBindViewHolder(@NonNull WalletReportDetailAdapter.ViewHolder holde
 
 
         // Only the expanded row shows its details
-        holder.binding.viewmorelayout.setVisibility(position == answerNum ? View.VISIBLE : View.GONE);
+        holder.binding.viewmorelayout.setVisibility(position == expandedPosition ? View.VISIBLE : View.GONE);
 
-        holder.binding.line8.setVisibility(position == answerNum ? View.VISIBLE : View.GONE);
+        holder.binding.line8.setVisibility(position == expandedPosition ? View.VISIBLE : View.GONE);
 
-        holder.binding.logo.setVisibility(position == answerNum ? View.VISIBLE : View.GONE);
+        holder.binding.logo.setVisibility(position == expandedPosition ? View.VISIBLE : View.GONE);
 
-        holder.binding.tvtitleview.setText(context.getResources().getText(position == answerNum ? R.string.txt_view_less : R.string.txt_view_more));
+        holder.binding.tvtitleview.setText(context.getResources().getText(position == expandedPosition ? R.string.txt_view_less : R.string.txt_view_more));
 
         // The arrow sits at 0° when the row is expanded and 180° when collapsed.
-        holder.binding.ivpaymentview.setRotation(position == answerNum ? 0.0f : 180.0f);
+        holder.binding.ivpaymentview.setRotation(position == expandedPosition ? 0.0f : 180.0f);
 
         // Tapping the expanded row collapses it. Tapping any other row makes that row the expanded
         // one, which implicitly collapses the previous one. In both cases the caller is told, so
         // it can refresh the rows.
         holder.binding.btnViewdetails.setOnClickListener(view -> {
-            if (answerNum == position) {
-                answerNum = -1;
+            if (expandedPosition == position) {
+                expandedPosition = RecyclerView.NO_POSITION;
                 holder.binding.tvtitleview.setText(context.getResources().getText(R.string.txt_view_more));
             } else {
-                answerNum = position;
+                expandedPosition = position;
                 holder.binding.tvtitleview.setText(context.getResources().getText(R.string.txt_view_less));
             }
             onItemClick.onClick(position);
